@@ -8,9 +8,9 @@ public final class R {
     }
 
     public static final class anim {
-        public static int fb_forward = 2130771996;
-        public static int fb_slide_in_from_right = 2130771997;
-        public static int slide_in_right = 2130772014;
+        public static int fb_forward = 2130837532;
+        public static int fb_slide_in_from_right = 2130837533;
+        public static int slide_in_right = 2130837550;
 
         private anim() {
         }

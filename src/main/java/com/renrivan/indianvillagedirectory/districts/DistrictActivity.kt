@@ -78,8 +78,8 @@ class DistrictActivity : BaseActivity() {
             override fun onClick(view: View, positiion: Int, item: District) {
                 val intent = Intent(this@DistrictActivity, SubDistrictActivity::class.java)
                 // The next screen reads the district code from the "distId" extra.
-                intent.putExtra("distId", item.districtCode)
-                AnalyticsHelper.trackScreen(this@DistrictActivity, item.districtName)
+                intent.putExtra("distId", item.DistrictCode)
+                AnalyticsHelper.trackScreen(this@DistrictActivity, item.DistrictName)
                 startActivity(intent)
                 overridePendingTransition(R.anim.fb_slide_in_from_right, R.anim.fb_forward)
             }

@@ -48,7 +48,7 @@ class DistrictAdapter(
         with(holder.binding!!) {
             // Numbering is 1-based: position 0 shows "1".
             tvNumber.text = (position + 1).toString()
-            holder.binding.tvDistrictName.text = item.districtName
+            holder.binding.tvDistrictName.text = item.DistrictName
             // The slide-in animation runs on every bind, including when rows are rebound while
             // scrolling.
             holder.binding.mainCard.startAnimation(

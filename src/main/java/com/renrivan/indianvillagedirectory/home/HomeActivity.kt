@@ -127,8 +127,8 @@ class HomeActivity : BaseActivity() {
             override fun onClick(view: View, position: Int, item: State) {
                 val intent = Intent(this@HomeActivity, DistrictActivity::class.java)
                 // DistrictActivity receives the state code under the key "stateId".
-                intent.putExtra("stateId", item.stateCode)
-                AnalyticsHelper.trackScreen(this@HomeActivity, item.stateNameEnglish)
+                intent.putExtra("stateId", item.StateCode)
+                AnalyticsHelper.trackScreen(this@HomeActivity, item.StateNameEnglish)
                 startActivity(intent)
                 overridePendingTransition(R.anim.fb_slide_in_from_right, R.anim.fb_forward)
             }

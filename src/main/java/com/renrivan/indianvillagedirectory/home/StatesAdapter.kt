@@ -26,7 +26,7 @@ class StatesAdapter(private val context: Context, private val stateArray: ArrayL
         val item = stateArray[position]
         // Shows the State id, not the row position.
         holder.binding!!.tvNumber.text = item.id.toString()
-        holder.binding.tvStateName.text = item.stateNameEnglish
+        holder.binding.tvStateName.text = item.StateNameEnglish
         // Starts on every bind, so rows scrolled back into view animate again.
         holder.binding.mainCard.startAnimation(AnimationUtils.loadAnimation(context,R.anim.slide_in_right))
         holder.itemView.setOnClickListener {

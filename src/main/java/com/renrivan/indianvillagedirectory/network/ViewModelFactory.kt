@@ -20,7 +20,7 @@ class ViewModelFactory(private val context: Context): ViewModelProvider.NewInsta
      * Each view model gets a new repository built from the stored context. An unknown class throws
      * IllegalArgumentException.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
         @Suppress("UNCHECKED_CAST")
         val viewModel: ViewModel = when {

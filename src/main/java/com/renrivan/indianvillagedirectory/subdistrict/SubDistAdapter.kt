@@ -47,7 +47,7 @@ class SubDistAdapter(private val context: Context, private val subDistList: Arra
         // Rows are numbered from 1 for display, e.g. position 0 shows "1".
         holder.binding!!.tvNumber.text = (position + 1).toString()
 
-        holder.binding.tvSubDistrictName.text=subDistrict.subDistrictName
+        holder.binding.tvSubDistrictName.text=subDistrict.SubDistrictName
 
 
         // The animation is loaded and started on every bind, so rows animate again whenever they

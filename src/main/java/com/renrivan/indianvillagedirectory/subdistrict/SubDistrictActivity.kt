@@ -66,7 +66,7 @@ class SubDistrictActivity : BaseActivity() {
      * This observer serves both the first load and pull-to-refresh. Both indicators are cleared
      * first, so they stop even on offline or failed responses.
      */
-    private val subDistObserver: Observer<ApiResponse<SubDistrictList>> =
+    private val subDistObserver: Observer<ApiResponse<SubDistrictList?>> =
         Observer{apiResponse->
 
             binding.layoutToolbar.progressBar.visibility=View.GONE
@@ -82,7 +82,7 @@ class SubDistrictActivity : BaseActivity() {
                 // exceptions leave the screen as it was.
                 if (apiResponse.responseBody != null && apiResponse.responseBody!!.response!!) {
 
-                        if(apiResponse.responseBody!!.is_show()!!){
+                        if(apiResponse.responseBody!!.is_show!!){
 
                             binding.layoutSubDistrict.clSubDist.visibility=View.VISIBLE
 
@@ -110,16 +110,16 @@ class SubDistrictActivity : BaseActivity() {
                     // Active with an empty list shows the active message; otherwise blocked and
                     // inactive shows the block message; otherwise the list is shown. When is_show
                     // is false, the list still holds earlier rows.
-                    if(apiResponse.responseBody!!.is_active()!! && subDistList.isEmpty()){
+                    if(apiResponse.responseBody!!.is_active!! && subDistList.isEmpty()){
                         binding.layoutSubDistrict.tvNoDataFound.visibility=View.VISIBLE
                         binding.layoutSubDistrict.subDistRecycler.visibility=View.GONE
                         binding.layoutSubDistrict.tvTotalSubDist.visibility=View.GONE
-                        binding.layoutSubDistrict.tvNoDataFound.text=apiResponse.responseBody!!.messages.is_active_message()
-                    }else if(apiResponse.responseBody!!.is_block()!! && !apiResponse.responseBody!!.is_active()!!){
+                        binding.layoutSubDistrict.tvNoDataFound.text=apiResponse.responseBody!!.messages.is_active_message
+                    }else if(apiResponse.responseBody!!.is_block!! && !apiResponse.responseBody!!.is_active!!){
                         binding.layoutSubDistrict.tvNoDataFound.visibility=View.VISIBLE
                         binding.layoutSubDistrict.subDistRecycler.visibility=View.GONE
                         binding.layoutSubDistrict.tvTotalSubDist.visibility=View.GONE
-                        binding.layoutSubDistrict.tvNoDataFound.text=apiResponse.responseBody!!.messages.is_block_message()
+                        binding.layoutSubDistrict.tvNoDataFound.text=apiResponse.responseBody!!.messages.is_block_message
                     }else{
                         binding.layoutSubDistrict.subDistRecycler.visibility=View.VISIBLE
                         binding.layoutSubDistrict.tvTotalSubDist.visibility=View.VISIBLE
@@ -127,7 +127,7 @@ class SubDistrictActivity : BaseActivity() {
 
                     }
 
-                    if (apiResponse.responseBody!!.settings.advertisements.is_ads_show()!!){
+                    if (apiResponse.responseBody!!.settings.advertisements.is_ads_show!!){
                         binding.adView.visibility=View.VISIBLE
                         FunctionHelper.injectAd(binding.adView, this)
                     }else{
@@ -170,9 +170,9 @@ class SubDistrictActivity : BaseActivity() {
             override fun onClick(view: View, positiion: Int, item: SubDistrict) {
                 val intent = Intent(this@SubDistrictActivity, VillageActivity::class.java)
                 // The village screen reads this code under the key subDistId.
-                intent.putExtra("subDistId",item.subDistrictCode)
+                intent.putExtra("subDistId",item.SubDistrictCode)
 
-                AnalyticsHelper.trackScreen(this@SubDistrictActivity,item.subDistrictName)
+                AnalyticsHelper.trackScreen(this@SubDistrictActivity,item.SubDistrictName)
 
                 startActivity(intent)
                 overridePendingTransition(

@@ -145,11 +145,11 @@ class VillageViewActivity : BaseActivity() {
                             binding.layoutToolbar.tbMain.title = list.body.related_view.title
                             binding.cvAllDetails.visibility = View.VISIBLE
 
-                            binding.tvStatesName.text = list.body.data.stateName
-                            binding.tvDistrictName.text = list.body.data.districtName
-                            binding.tvSubDistName.text = list.body.data.subDistrictName
-                            binding.tvVillageName.text = list.body.data.villageNameEnglish
-                            binding.tvPincode.text = list.body.data.pincode
+                            binding.tvStatesName.text = list.body.data.StateName
+                            binding.tvDistrictName.text = list.body.data.DistrictName
+                            binding.tvSubDistName.text = list.body.data.SubDistrictName
+                            binding.tvVillageName.text = list.body.data.VillageNameEnglish
+                            binding.tvPincode.text = list.body.data.Pincode
 
                             // New adapters are built on every response, each over the activity's
                             // shared lists.

@@ -42,23 +42,23 @@ class VillageViewAdapter(
         val postOffice = villageViewList[position]
         // Title joins name and pincode with a hyphen, e.g. office "A" and pincode "123" give
         // "A-123".
-        holder.binding!!.tvPoMainTitle.text = "${postOffice.officeName}-${postOffice.pincode}"
+        holder.binding!!.tvPoMainTitle.text = "${postOffice.OfficeName}-${postOffice.Pincode}"
         holder.binding.tvPoId.text = postOffice.id.toString()
-        holder.binding.tvPoPincode.text = postOffice.pincode
-        holder.binding.tvPoOffice.text = postOffice.officeName
+        holder.binding.tvPoPincode.text = postOffice.Pincode
+        holder.binding.tvPoOffice.text = postOffice.OfficeName
         holder.binding.tvPoSuboffice.text = postOffice.relatedSuboffice
         holder.binding.tvPoHeadOffice.text = postOffice.relatedHeadoffice
-        holder.binding.tvPoOfficeType.text = postOffice.officeType
-        holder.binding.tvPoTelephone.text = postOffice.telephone
-        holder.binding.tvPoDelivery.text = postOffice.delivery
-        holder.binding.tvPoDivision.text = postOffice.divisionName
-        holder.binding.tvPoRegion.text = postOffice.regionName
-        holder.binding.tvPoCircle.text = postOffice.circleName
-        holder.binding.tvPoState.text = postOffice.stateName
-        holder.binding.tvPoDistrict.text = postOffice.district
-        holder.binding.tvPoSubDistrict.text = postOffice.taluk
-        holder.binding.tvPoLatitude.text = postOffice.latitude
-        holder.binding.tvPoLongitude.text = postOffice.longitude
+        holder.binding.tvPoOfficeType.text = postOffice.OfficeType
+        holder.binding.tvPoTelephone.text = postOffice.Telephone
+        holder.binding.tvPoDelivery.text = postOffice.Delivery
+        holder.binding.tvPoDivision.text = postOffice.DivisionName
+        holder.binding.tvPoRegion.text = postOffice.RegionName
+        holder.binding.tvPoCircle.text = postOffice.CircleName
+        holder.binding.tvPoState.text = postOffice.StateName
+        holder.binding.tvPoDistrict.text = postOffice.District
+        holder.binding.tvPoSubDistrict.text = postOffice.Taluk
+        holder.binding.tvPoLatitude.text = postOffice.Latitude
+        holder.binding.tvPoLongitude.text = postOffice.Longitude
         // Expanded or collapsed is read from the detail view's visibility, so the state belongs to
         // the row view rather than to the list item.
         holder.binding!!.llExpandCollagePo.setOnClickListener {

@@ -160,8 +160,8 @@ class VillageActivity : BaseActivity() {
         adapter.onStateClick(object : OnVillageClickListener {
             override fun onClick(view: View, positiion: Int, item: Village) {
                 val intent = Intent(this@VillageActivity,VillageViewActivity::class.java)
-                intent.putExtra("villageId", item.villageCode)
-                AnalyticsHelper.trackScreen(this@VillageActivity, item.villageNameEnglish)
+                intent.putExtra("villageId", item.VillageCode)
+                AnalyticsHelper.trackScreen(this@VillageActivity, item.VillageNameEnglish)
                 startActivity(intent)
                 overridePendingTransition(R.anim.fb_slide_in_from_right, R.anim.fb_forward)
             }

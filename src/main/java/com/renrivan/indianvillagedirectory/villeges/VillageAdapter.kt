@@ -37,7 +37,7 @@ class VillageAdapter(private val context: Context, private val villageList:Array
         val item = villageList[position]
         // Rows are numbered from 1, so position 0 shows "1".
         holder.binding!!.tvNumber.text=(position + 1).toString()
-        holder.binding.tvVillageName.text=item.villageNameEnglish
+        holder.binding.tvVillageName.text=item.VillageNameEnglish
 
         val card = holder.binding. mainCard
         // The animation runs on every bind, including recycled rows while scrolling.
