@@ -55,8 +55,8 @@ class BrowseTest {
     fun districtsListFromOneAndOpenSubDistricts() {
         val districts = launch(DistrictActivity::class.java, mapOf("stateId" to "27"))
         assertEquals("Maharashtra", title(districts))
-        assertEquals("2", districts.window.decorView.text(R.id.tv_total_state))
-        assertEquals(listOf("1 Pune", "2 Nashik"), listed(districts, R.id.dist_recycler, R.id.tv_district_name))
+        assertEquals("3", districts.window.decorView.text(R.id.tv_total_state))
+        assertEquals(listOf("1 Pune", "2 Nashik", "3 Satara"), listed(districts, R.id.dist_recycler, R.id.tv_district_name))
         assertEquals("516", tap(districts, R.id.dist_recycler, 1, SubDistrictActivity::class.java, "distId"))
     }
 
@@ -73,8 +73,8 @@ class BrowseTest {
     fun villagesListFromOneAndOpenTheVillageView() {
         val villages = launch(VillageActivity::class.java, mapOf("subDistId" to "4207"))
         assertEquals("Haveli", title(villages))
-        assertEquals("2", villages.window.decorView.text(R.id.tv_total_village))
-        assertEquals(listOf("1 Khed Shivapur", "2 Donje"), listed(villages, R.id.village_recycler, R.id.tv_village_name))
+        assertEquals("3", villages.window.decorView.text(R.id.tv_total_village))
+        assertEquals(listOf("1 Khed Shivapur", "2 Donje", "3 Sangrun"), listed(villages, R.id.village_recycler, R.id.tv_village_name))
         assertEquals("556401", tap(villages, R.id.village_recycler, 1, VillageViewActivity::class.java, "villageId"))
     }
 

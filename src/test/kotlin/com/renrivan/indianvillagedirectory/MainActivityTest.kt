@@ -1,0 +1,20 @@
+package com.renrivan.indianvillagedirectory
+
+import android.view.ViewGroup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    @Test
+    fun opensAndStaysBlank() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertFalse(main.isFinishing)
+        assertEquals(0, main.findViewById<ViewGroup>(android.R.id.content).childCount)
+    }
+}
