@@ -33,8 +33,6 @@ class VillageApiServer(port: Int = 0) {
 
     fun start(): VillageApiServer = apply { server.start() }
 
-    fun stop() = server.stop(0)
-
     private fun answer(exchange: HttpExchange) {
         val query = (exchange.requestURI.rawQuery ?: "").split("&").filter { "=" in it }
             .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
@@ -42,15 +40,14 @@ class VillageApiServer(port: Int = 0) {
         val parameter = mapOf("states" to null, "districts" to "state_id", "subdistricts" to "district_id",
             "villages" to "subdistrict_id", "villageView" to "village_id")
         if (call !in parameter) {
-            return send(exchange, 404, error("unknown call $call"))
+            return send(exchange, 404, failure("unknown call $call"))
         }
-        val name = parameter[call]
-        val id = name?.let { query[it]?.toIntOrNull() ?: return send(exchange, 400, error("$it must be a number")) }
+        val id = parameter[call]?.let { query[it]?.toIntOrNull() ?: return send(exchange, 400, failure("$it must be a number")) }
         val depth = parameter.keys.indexOf(call)
         // The records from the root down to the one whose list (or, for villageView, whose own view) is asked for.
         val path = if (depth == 0) listOf(data) else find(listOf(data), depth, id!!)
         if (path == null && call == "villageView") {
-            return send(exchange, 404, error("no village $id"))
+            return send(exchange, 404, failure("no village $id"))
         }
         val record = path?.last()
         val flags = data.getAsJsonObject("answer").deepCopy()
@@ -124,7 +121,7 @@ class VillageApiServer(port: Int = 0) {
         return row
     }
 
-    private fun error(message: String) = JsonObject().apply {
+    private fun failure(message: String) = JsonObject().apply {
         addProperty("response", false)
         addProperty("message", message)
     }
