@@ -240,6 +240,7 @@ public final class R {
         public static int google_storage_bucket = 2131820617;
         public static int project_id = 2131820739;
         public static int sorry_no_internet_connection = 2131820753;
+        public static int sorry_something_went_wrong = 2131820755;
         public static int states = 2131820754;
         public static int testUnitId = 2131820756;
 

@@ -73,8 +73,8 @@ class BrowseTest {
     fun villagesListFromOneAndOpenTheVillageView() {
         val villages = launch(VillageActivity::class.java, mapOf("subDistId" to "4207"))
         assertEquals("Haveli", title(villages))
-        assertEquals("3", villages.window.decorView.text(R.id.tv_total_village))
-        assertEquals(listOf("1 Khed Shivapur", "2 Donje", "3 Sangrun"), listed(villages, R.id.village_recycler, R.id.tv_village_name))
+        assertEquals("4", villages.window.decorView.text(R.id.tv_total_village))
+        assertEquals(listOf("1 Khed Shivapur", "2 Donje", "3 Sangrun", "4 Gorhe"), listed(villages, R.id.village_recycler, R.id.tv_village_name))
         assertEquals("556401", tap(villages, R.id.village_recycler, 1, VillageViewActivity::class.java, "villageId"))
     }
 
@@ -107,5 +107,14 @@ class BrowseTest {
             assertEquals(View.GONE, card.findViewById<View>(details).visibility)
             assertEquals(0f, card.findViewById<View>(R.id.imageView3).rotation)
         }
+    }
+
+    @Test
+    fun villageViewShowsTheHeadingAndTotalOfEachSectionWithRowsOnly() {
+        val screen = launch(VillageViewActivity::class.java, mapOf("villageId" to "556403")).window.decorView
+        assertEquals(listOf(View.GONE, View.GONE, View.GONE, View.GONE, View.VISIBLE, View.VISIBLE),
+            listOf(R.id.tv_related_po_heading, R.id.tv_total_po_result, R.id.tv_related_college_heading, R.id.tv_total_college_result,
+                R.id.tv_related_bank_heading, R.id.tv_total_banks_result).map { screen.findViewById<View>(it).visibility })
+        assertEquals("Total Results: 1", screen.text(R.id.tv_total_banks_result))
     }
 }

@@ -12,9 +12,9 @@ import org.robolectric.RobolectricTestRunner
 class MainActivityTest {
 
     @Test
-    fun opensAndStaysBlank() {
+    fun opensItsLayout() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertFalse(main.isFinishing)
-        assertEquals(0, main.findViewById<ViewGroup>(android.R.id.content).childCount)
+        assertEquals(1, main.findViewById<ViewGroup>(android.R.id.content).childCount)
     }
 }

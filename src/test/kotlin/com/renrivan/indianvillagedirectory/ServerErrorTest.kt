@@ -9,6 +9,7 @@ import com.renrivan.indianvillagedirectory.villageview.VillageViewActivity
 import com.renrivan.indianvillagedirectory.villageview.VillageViewRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,22 +22,25 @@ import java.net.ServerSocket
 @RunWith(RobolectricTestRunner::class)
 class ServerErrorTest {
 
+    private val message = RuntimeEnvironment.getApplication().getString(R.string.sorry_something_went_wrong)
+
     @Test
-    fun anHttpErrorComesBackWithItsCodeAndBodyAndTheScreenStaysAsItWas() {
+    fun anHttpErrorComesBackWithItsCodeAndBodyAndTheScreenStaysAsItWasWithAMessage() {
         apiServer
         val response = runBlocking { VillageViewRepository(RuntimeEnvironment.getApplication()).getVillegeView(1) }
         assertTrue(response.exception is HttpException)
         assertEquals(404, response.responseCode)
-        assertEquals("Not Found", response.errorBody)
+        assertEquals("{\"response\":false,\"message\":\"no village 1\"}", response.errorBody)
         assertNull(response.responseBody)
 
         val view = launch(VillageViewActivity::class.java, mapOf("villageId" to "1"))
         assertEquals(View.GONE, view.findViewById<View>(R.id.cv_all_details).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.tv_no_data_found).visibility)
+        assertNotNull(findText(view.window.decorView, message))
     }
 
     @Test
-    fun anyOtherFailureComesBackAsItsExceptionAndTheListStaysAsItWas() {
+    fun anyOtherFailureComesBackAsItsExceptionAndEachScreenSaysSo() {
         val districts = launch(DistrictActivity::class.java, mapOf("stateId" to "27"))
         // A port that nothing listens on any more.
         val closed = ServerSocket(0).use { it.localPort }
@@ -47,6 +51,10 @@ class ServerErrorTest {
             assertNull(response.responseCode)
             swipeToRefresh(districts)
             waitUntil { !find(districts.window.decorView, SwipeRefreshLayout::class.java)!!.isRefreshing }
+            assertNotNull(findText(districts.window.decorView, message))
+            for ((type, extras) in screens) {
+                assertNotNull(type.simpleName, findText(launch(type, extras).window.decorView, message))
+            }
         } finally {
             System.setProperty("BASE_URL", apiServer.baseUrl)
         }

@@ -164,6 +164,8 @@ class DistrictActivity : BaseActivity() {
                         binding.adView.visibility = View.GONE
                     }
                 }
+            } else if (response.exception != null) {
+                showInternetConnectionMessage(binding.root, getString(R.string.sorry_something_went_wrong))
             }
         } else {
             showInternetConnectionMessage(

@@ -93,6 +93,8 @@ class HomeActivity : BaseActivity() {
                         binding.adView.visibility = View.GONE
                     }
                 }
+            } else if (it.exception != null) {
+                showInternetConnectionMessage(binding.root, getString(R.string.sorry_something_went_wrong))
             }
         }else{
             showInternetConnectionMessage(binding.root, getString(R.string.sorry_no_internet_connection))

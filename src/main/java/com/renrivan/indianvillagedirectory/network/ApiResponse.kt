@@ -19,7 +19,7 @@ class ApiResponse<T> {
 
     constructor(exception: HttpException) {
         this.exception = exception
-        errorBody=exception.message()
+        errorBody=exception.response()?.errorBody()?.string()
         responseCode=exception.code()
     }
 

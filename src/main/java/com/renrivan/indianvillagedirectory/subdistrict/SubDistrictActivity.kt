@@ -79,7 +79,7 @@ class SubDistrictActivity : BaseActivity() {
             // and the current list is left untouched.
             if (isOnline(this)) {
                 // Only a body whose response flag is true updates the screen. Failures and
-                // exceptions leave the screen as it was.
+                // exceptions leave the screen as it was, and an exception shows a message.
                 if (apiResponse.responseBody != null && apiResponse.responseBody!!.response!!) {
 
                         if(apiResponse.responseBody!!.is_show!!){
@@ -134,6 +134,8 @@ class SubDistrictActivity : BaseActivity() {
                         binding.adView.visibility=View.GONE
                     }
 
+                } else if (apiResponse.exception != null) {
+                    showInternetConnectionMessage(binding.root,getString(R.string.sorry_something_went_wrong))
                 }
 
             } else {

@@ -52,9 +52,11 @@ class BanksAdapter(private val context: Context, private val banksList: ArrayLis
         holder.binding.tvBankAddress.text = data.address
 
         // Each click toggles based on current visibility. The arrow is rotated 90° while expanded
-        // and 0° while collapsed.
+        // and 0° while collapsed. Each bind starts the row collapsed.
         val llExpandCollageBank = holder.binding.llExpandCollageBank
         val llWholeViewBank = holder.binding.llWholeViewBank
+        llWholeViewBank.visibility = View.GONE
+        holder.binding.imageView3.rotation = 0.0f
         llExpandCollageBank.setOnClickListener {
             if (llWholeViewBank.visibility == View.GONE) {
                 expand(llWholeViewBank)
@@ -79,7 +81,7 @@ class BanksAdapter(private val context: Context, private val banksList: ArrayLis
 
     private fun expandView(v: View): Animation {
         // The view is measured at its wrap-content height so the animation knows its final size.
-        v.measure(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+        v.measure(View.MeasureSpec.makeMeasureSpec((v.parent as View).width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         val targetHeight: Int = v.measuredHeight
 
         // Height is set to 0 before the view becomes VISIBLE, so it doesn't flash at full height

@@ -61,7 +61,9 @@ class CollegeAdapter(private val context: Context, private val collegeList: Arra
         holder.binding.tvCollegeLongitude.text = college.longitude
 
         // GONE is the closed state. The arrow turns to 90 degrees while open and back to 0 when
-        // closed.
+        // closed. Each bind starts the row closed.
+        holder.binding.llWholeViewCollege.visibility = View.GONE
+        holder.binding.imageView3.rotation = 0f
         holder.binding.llExpandCollageCollege.setOnClickListener {
             val show = holder.binding.llWholeViewCollege
             if(show.visibility == View.GONE) {
@@ -91,7 +93,7 @@ class CollegeAdapter(private val context: Context, private val collegeList: Arra
     }
 
     private fun expandView(v: View): Animation {
-        v.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        v.measure(View.MeasureSpec.makeMeasureSpec((v.parent as View).width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         val targetHeight = v.measuredHeight
 
         // Starts at height 0 and visible, so the first frame shows nothing before the panel grows.

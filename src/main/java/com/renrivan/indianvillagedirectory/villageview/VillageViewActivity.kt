@@ -182,6 +182,8 @@ class VillageViewActivity : BaseActivity() {
                             FunctionHelper.injectAd(binding.adView, this)
                         } else { binding.adView.visibility = View.GONE }
                     }
+                } else if (it.exception != null) {
+                    showInternetConnectionMessage(binding.root, getString(R.string.sorry_something_went_wrong))
                 }
         } else {
             showInternetConnectionMessage(
@@ -209,19 +211,20 @@ class VillageViewActivity : BaseActivity() {
     }
 
     /**
-     * This is the reverse of hideDetails. It covers the same views, with each visibility flipped.
+     * This is the reverse of hideDetails. It covers the same views, with each visibility flipped,
+     * except that a section without rows keeps its heading and total hidden.
      */
     private fun showDetails() {
         binding.cvAllDetails.visibility = View.VISIBLE
-        binding.tvRelatedPoHeading.visibility = View.VISIBLE
-        binding.tvRelatedCollegeHeading.visibility = View.VISIBLE
-        binding.tvRelatedBankHeading.visibility = View.VISIBLE
+        binding.tvRelatedPoHeading.visibility = if (villageViewLis.isEmpty()) View.GONE else View.VISIBLE
+        binding.tvRelatedCollegeHeading.visibility = if (collegeList.isEmpty()) View.GONE else View.VISIBLE
+        binding.tvRelatedBankHeading.visibility = if (bankList.isEmpty()) View.GONE else View.VISIBLE
         binding.rvPostOffice.visibility = View.VISIBLE
         binding.rvCollege.visibility = View.VISIBLE
         binding.rvBanks.visibility = View.VISIBLE
-        binding.tvTotalPoResult.visibility = View.VISIBLE
-        binding.tvTotalCollegeResult.visibility = View.VISIBLE
-        binding.tvTotalBanksResult.visibility = View.VISIBLE
+        binding.tvTotalPoResult.visibility = if (villageViewLis.isEmpty()) View.GONE else View.VISIBLE
+        binding.tvTotalCollegeResult.visibility = if (collegeList.isEmpty()) View.GONE else View.VISIBLE
+        binding.tvTotalBanksResult.visibility = if (bankList.isEmpty()) View.GONE else View.VISIBLE
         binding.tvNoDataFound.visibility = View.GONE
     }
 

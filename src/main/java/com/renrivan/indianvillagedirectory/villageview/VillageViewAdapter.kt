@@ -60,7 +60,9 @@ class VillageViewAdapter(
         holder.binding.tvPoLatitude.text = postOffice.Latitude
         holder.binding.tvPoLongitude.text = postOffice.Longitude
         // Expanded or collapsed is read from the detail view's visibility, so the state belongs to
-        // the row view rather than to the list item.
+        // the row view rather than to the list item. Each bind starts the row collapsed.
+        holder.binding.llWholeView.visibility = View.GONE
+        holder.binding.imageView3.rotation = 0F
         holder.binding!!.llExpandCollagePo.setOnClickListener {
             val statusPlaceholderBox = holder.binding.llWholeView
 
@@ -86,7 +88,7 @@ class VillageViewAdapter(
     // method to expand a view
     private fun expandView(v: View): Animation {
         // Measured before showing so the animation knows the full height to grow to.
-        v.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        v.measure(View.MeasureSpec.makeMeasureSpec((v.parent as View).width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         val targetHeight = v.measuredHeight
         // Starts at zero height and is made visible, so the first frame shows nothing.
         v.layoutParams.height = 0

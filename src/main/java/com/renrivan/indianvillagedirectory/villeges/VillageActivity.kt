@@ -68,8 +68,8 @@ class VillageActivity : BaseActivity() {
         // Connectivity is checked when the response arrives. When offline, only the message is
         // shown and the response is ignored.
         if (isOnline(context = this@VillageActivity)) {
-            // A failed call has no body, so the list and visibility stay as they were. Only the
-            // spinners are hidden.
+            // A failed call has no body, so the list and visibility stay as they were. The
+            // spinners are hidden and a message says that the call failed.
             if (it.responseBody != null) {
                 val data = it.responseBody as VillagesList
                 if (data.response!!) {
@@ -126,6 +126,8 @@ class VillageActivity : BaseActivity() {
                         binding.adView.visibility = View.GONE
                     }
                 }
+            } else if (it.exception != null) {
+                showInternetConnectionMessage(binding.root, getString(R.string.sorry_something_went_wrong))
             }
 
         } else {
