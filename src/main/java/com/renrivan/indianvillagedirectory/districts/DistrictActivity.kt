@@ -74,8 +74,8 @@ class DistrictActivity : BaseActivity() {
     }
 
     private fun setUpRedirection() {
-        adapter.onStateClick(object : OnDistClickListener {
-            override fun onClick(view: View, positiion: Int, item: District) {
+        adapter.onDistClick(object : OnDistClickListener {
+            override fun onClick(view: View, position: Int, item: District) {
                 val intent = Intent(this@DistrictActivity, SubDistrictActivity::class.java)
                 // The next screen reads the district code from the "distId" extra.
                 intent.putExtra("distId", item.DistrictCode)

@@ -22,7 +22,7 @@ class DistrictAdapter(
     private val distArray: ArrayList<District>
 ) : RecyclerView.Adapter<DistrictAdapter.MyViewHolder>() {
     /**
-     * onStateClick must set the listener before any row is tapped. Otherwise accessing it throws
+     * onDistClick must set the listener before any row is tapped. Otherwise accessing it throws
      * UninitializedPropertyAccessException.
      */
     lateinit var listener: OnDistClickListener
@@ -66,7 +66,7 @@ class DistrictAdapter(
 
     override fun getItemCount(): Int = distArray.size
 
-    fun onStateClick(listener: OnDistClickListener) {
+    fun onDistClick(listener: OnDistClickListener) {
         this.listener = listener
     }
 }

@@ -7,5 +7,5 @@ import com.renrivan.indianvillagedirectory.model.District
  * Not a fun interface, so Kotlin callers pass an object expression.
  */
 interface OnDistClickListener {
-    fun onClick(view: View, positiion: Int, item: District)
+    fun onClick(view: View, position: Int, item: District)
 }

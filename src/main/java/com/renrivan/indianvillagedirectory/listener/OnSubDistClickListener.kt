@@ -7,5 +7,5 @@ import com.renrivan.indianvillagedirectory.model.SubDistrict
  * Not a fun interface, so Kotlin callers pass an object expression.
  */
 interface OnSubDistClickListener {
-    fun onClick(view: View, positiion: Int, item: SubDistrict)
+    fun onClick(view: View, position: Int, item: SubDistrict)
 }

@@ -7,5 +7,5 @@ import com.renrivan.indianvillagedirectory.model.Village
  * Not a fun interface, so Kotlin callers pass an object expression.
  */
 interface OnVillageClickListener {
-    fun onClick(view: View, positiion: Int, item: Village)
+    fun onClick(view: View, position: Int, item: Village)
 }

@@ -17,7 +17,7 @@ class SubDistAdapter(private val context: Context, private val subDistList: Arra
     RecyclerView.Adapter<SubDistAdapter.MyViewHolder>() {
 
     /**
-     * This must be set through onStateClick before a row is tapped, or the click throws
+     * This must be set through onSubDistClick before a row is tapped, or the click throws
      * UninitializedPropertyAccessException.
      */
     lateinit var listener: OnSubDistClickListener
@@ -64,7 +64,7 @@ class SubDistAdapter(private val context: Context, private val subDistList: Arra
     }
 
 
-    fun onStateClick(listener: OnSubDistClickListener) {
+    fun onSubDistClick(listener: OnSubDistClickListener) {
         this.listener = listener
     }
 }

@@ -168,8 +168,8 @@ class SubDistrictActivity : BaseActivity() {
 
 
     private fun setUpRedirection() {
-        adapter.onStateClick(object : OnSubDistClickListener {
-            override fun onClick(view: View, positiion: Int, item: SubDistrict) {
+        adapter.onSubDistClick(object : OnSubDistClickListener {
+            override fun onClick(view: View, position: Int, item: SubDistrict) {
                 val intent = Intent(this@SubDistrictActivity, VillageActivity::class.java)
                 // The village screen reads this code under the key subDistId.
                 intent.putExtra("subDistId",item.SubDistrictCode)

@@ -65,12 +65,12 @@ class CollegeAdapter(private val context: Context, private val collegeList: Arra
         holder.binding.llWholeViewCollege.visibility = View.GONE
         holder.binding.imageView3.rotation = 0f
         holder.binding.llExpandCollageCollege.setOnClickListener {
-            val show = holder.binding.llWholeViewCollege
-            if(show.visibility == View.GONE) {
-                expand(show)
+            val detailsView = holder.binding.llWholeViewCollege
+            if(detailsView.visibility == View.GONE) {
+                expand(detailsView)
                 holder.binding.imageView3.rotation = 90f
             } else {
-                collapse(show)
+                collapse(detailsView)
                 holder.binding.imageView3.rotation = 0f
 
             }

@@ -26,7 +26,7 @@ class VillageViewActivity : BaseActivity() {
      */
     private val binding: ActivityVillageViewBinding by lazy { DataBindingUtil.setContentView(this, R.layout.activity_village_view) }
     private lateinit var viewModel: VillageViewViewModel
-    private lateinit var adapter : VillageViewAdapter
+    private lateinit var postOfficeAdapter : VillageViewAdapter
     private lateinit var collegeAdapter : CollegeAdapter
     private lateinit var banksAdapter : BanksAdapter
 
@@ -38,7 +38,7 @@ class VillageViewActivity : BaseActivity() {
 
     private var villageId = ""
 
-    private val villageViewLis = ArrayList<PostOffice>()
+    private val postOfficeList = ArrayList<PostOffice>()
     private val collegeList = ArrayList<College>()
     private val bankList = ArrayList<Bank>()
 
@@ -106,14 +106,14 @@ class VillageViewActivity : BaseActivity() {
                             binding.temp.visibility = View.VISIBLE
                             // The lists are cleared before they are refilled, so a refresh
                             // replaces items instead of appending them.
-                            villageViewLis.clear()
+                            postOfficeList.clear()
                             collegeList.clear()
                             bankList.clear()
 
                             /** Post Office **/
                             if(!list.body.data.post_office.isEmpty()) {
-                                villageViewLis.addAll(list.body.data.post_office)
-                                binding.tvTotalPoResult.text = "Total Results: ${villageViewLis.size}"
+                                postOfficeList.addAll(list.body.data.post_office)
+                                binding.tvTotalPoResult.text = "Total Results: ${postOfficeList.size}"
                                 // The heading stays hidden here. showDetails below decides whether
                                 // the sections are displayed.
                                 binding.tvRelatedPoHeading.visibility = View.GONE
@@ -153,9 +153,9 @@ class VillageViewActivity : BaseActivity() {
 
                             // New adapters are built on every response, each over the activity's
                             // shared lists.
-                            adapter = VillageViewAdapter(this, villageViewLis)
-                            binding.rvPostOffice.adapter = adapter
-                            adapter.notifyDataSetChanged()
+                            postOfficeAdapter = VillageViewAdapter(this, postOfficeList)
+                            binding.rvPostOffice.adapter = postOfficeAdapter
+                            postOfficeAdapter.notifyDataSetChanged()
 
                             collegeAdapter = CollegeAdapter(this,collegeList)
                             binding.rvCollege.adapter = collegeAdapter
@@ -168,7 +168,7 @@ class VillageViewActivity : BaseActivity() {
                         } else { binding.temp.visibility = View.GONE }
 
                         /* Check Active / Block */
-                        if(list.is_active!! && villageViewLis.isEmpty() && collegeList.isEmpty() && bankList.isEmpty()) {
+                        if(list.is_active!! && postOfficeList.isEmpty() && collegeList.isEmpty() && bankList.isEmpty()) {
                             hideDetails()
                             binding.tvNoDataFound.text = list.messages.is_active_message
                         } else if(list.is_block!! && !list.is_active) {
@@ -216,13 +216,13 @@ class VillageViewActivity : BaseActivity() {
      */
     private fun showDetails() {
         binding.cvAllDetails.visibility = View.VISIBLE
-        binding.tvRelatedPoHeading.visibility = if (villageViewLis.isEmpty()) View.GONE else View.VISIBLE
+        binding.tvRelatedPoHeading.visibility = if (postOfficeList.isEmpty()) View.GONE else View.VISIBLE
         binding.tvRelatedCollegeHeading.visibility = if (collegeList.isEmpty()) View.GONE else View.VISIBLE
         binding.tvRelatedBankHeading.visibility = if (bankList.isEmpty()) View.GONE else View.VISIBLE
         binding.rvPostOffice.visibility = View.VISIBLE
         binding.rvCollege.visibility = View.VISIBLE
         binding.rvBanks.visibility = View.VISIBLE
-        binding.tvTotalPoResult.visibility = if (villageViewLis.isEmpty()) View.GONE else View.VISIBLE
+        binding.tvTotalPoResult.visibility = if (postOfficeList.isEmpty()) View.GONE else View.VISIBLE
         binding.tvTotalCollegeResult.visibility = if (collegeList.isEmpty()) View.GONE else View.VISIBLE
         binding.tvTotalBanksResult.visibility = if (bankList.isEmpty()) View.GONE else View.VISIBLE
         binding.tvNoDataFound.visibility = View.GONE

@@ -16,7 +16,7 @@ import com.renrivan.indianvillagedirectory.model.PostOffice
 
 class VillageViewAdapter(
     private val context: Context,
-    private val villageViewList: ArrayList<PostOffice>
+    private val postOfficeList: ArrayList<PostOffice>
 ) : RecyclerView.Adapter<VillageViewAdapter.MyViewHolder>() {
 
     private var oldCardViewRef: MaterialCardView? = null
@@ -39,7 +39,7 @@ class VillageViewAdapter(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val postOffice = villageViewList[position]
+        val postOffice = postOfficeList[position]
         // Title joins name and pincode with a hyphen, e.g. office "A" and pincode "123" give
         // "A-123".
         holder.binding!!.tvPoMainTitle.text = "${postOffice.OfficeName}-${postOffice.Pincode}"
@@ -64,14 +64,14 @@ class VillageViewAdapter(
         holder.binding.llWholeView.visibility = View.GONE
         holder.binding.imageView3.rotation = 0F
         holder.binding!!.llExpandCollagePo.setOnClickListener {
-            val statusPlaceholderBox = holder.binding.llWholeView
+            val detailsView = holder.binding.llWholeView
 
-            if(statusPlaceholderBox.visibility == View.GONE) {
-                expand(statusPlaceholderBox)
+            if(detailsView.visibility == View.GONE) {
+                expand(detailsView)
                 // The arrow turns 90 degrees while expanded and back to 0 when collapsed.
                 holder.binding.imageView3.rotation = 90F
             } else {
-                collapse(statusPlaceholderBox)
+                collapse(detailsView)
                 holder.binding.imageView3.rotation = 0F
             }
         }
@@ -143,7 +143,7 @@ class VillageViewAdapter(
     }
 
     override fun getItemCount(): Int {
-        return villageViewList.size
+        return postOfficeList.size
     }
 
 

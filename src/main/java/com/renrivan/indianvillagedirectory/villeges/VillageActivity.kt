@@ -159,8 +159,8 @@ class VillageActivity : BaseActivity() {
     }
 
     private fun setUpRedirection() {
-        adapter.onStateClick(object : OnVillageClickListener {
-            override fun onClick(view: View, positiion: Int, item: Village) {
+        adapter.onVillageClick(object : OnVillageClickListener {
+            override fun onClick(view: View, position: Int, item: Village) {
                 val intent = Intent(this@VillageActivity,VillageViewActivity::class.java)
                 intent.putExtra("villageId", item.VillageCode)
                 AnalyticsHelper.trackScreen(this@VillageActivity, item.VillageNameEnglish)

@@ -21,7 +21,7 @@ class VillageAdapter(private val context: Context, private val villageList:Array
          */
         val binding: ListVillageBinding? = DataBindingUtil.bind(itemView)
     }
-    fun onStateClick(listener: OnVillageClickListener) {
+    fun onVillageClick(listener: OnVillageClickListener) {
         this.listener = listener
     }
 
@@ -46,7 +46,7 @@ class VillageAdapter(private val context: Context, private val villageList:Array
 
         holder.itemView.setOnClickListener {
             // position and item are captured at bind time. The listener must be set through
-            // onStateClick before any click.
+            // onVillageClick before any click.
             listener.onClick(holder.itemView, position, item)
         }
     }
