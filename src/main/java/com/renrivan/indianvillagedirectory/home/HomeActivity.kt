@@ -3,7 +3,6 @@ package com.renrivan.indianvillagedirectory.home
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -113,7 +112,7 @@ class HomeActivity : BaseActivity() {
     }
 
     private fun initUI() {
-        setSupportActionBar(binding.layoutToolbar.tbMain as Toolbar)
+        setSupportActionBar(binding.layoutToolbar.tbMain)
         binding.layoutToolbar.tbMain.title="Indian Villages Directory"
         binding.srlState.setOnRefreshListener {
             // Tells the observer to end the swipe-refresh animation once this request answers.

@@ -44,7 +44,7 @@ class ViewModelFactory(private val context: Context): ViewModelProvider.NewInsta
             else ->
                 throw IllegalArgumentException("Unknown ViewModel class: ${modelClass.name}")
 
-        } as ViewModel
+        }
         // The cast holds because each branch builds an instance that is assignable to modelClass.
         return viewModel as T
     }

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.renrivan.indianvillagedirectory.R
 import com.renrivan.indianvillagedirectory.databinding.ListSubDistBinding
@@ -33,10 +32,10 @@ class SubDistAdapter(private val context: Context, private val subDistList: Arra
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        val root: View = (DataBindingUtil.inflate<ViewDataBinding>(
+        val root: View = DataBindingUtil.inflate<ListSubDistBinding>(
             LayoutInflater.from(context),
             R.layout.list_sub_dist, parent, false
-        ) as ListSubDistBinding).root
+        ).root
         return MyViewHolder(root)
     }
 

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.renrivan.indianvillagedirectory.BaseActivity
@@ -31,10 +30,10 @@ class SubDistrictActivity : BaseActivity() {
      * binding.
      */
     private val binding by lazy {
-        DataBindingUtil.setContentView<ViewDataBinding>(
+        DataBindingUtil.setContentView<ActivitySubDistrictBinding>(
             this,
             R.layout.activity_sub_district
-        ) as ActivitySubDistrictBinding
+        )
     }
 
 

@@ -48,8 +48,7 @@ class VillageViewActivity : BaseActivity() {
         try {
             // The caller must pass "villageId" as a numeric string. A missing extra becomes
             // "null", and toInt() on it throws when the village loads.
-            val extras = this.intent.getStringExtra ("villageId")
-            villageId = extras.toString()
+            villageId = intent.getStringExtra("villageId").toString()
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
@@ -97,10 +96,9 @@ class VillageViewActivity : BaseActivity() {
             binding.srlVillageView.isRefreshing = false
         }
         if(isOnline(this)) {
-            val response = it.responseBody
-                if (response!=null) {
-                    val list = it.responseBody
-                    if (list!!.response!!) {
+            val list = it.responseBody
+                if (list != null) {
+                    if (list.response!!) {
 
                         if(list.is_show!!) {
                             binding.temp.visibility = View.VISIBLE

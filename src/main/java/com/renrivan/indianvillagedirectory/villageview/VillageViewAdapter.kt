@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.Transformation
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.card.MaterialCardView
 import com.renrivan.indianvillagedirectory.R
@@ -27,14 +26,14 @@ class VillageViewAdapter(
      * Inflated with attachToRoot false, because RecyclerView attaches the row itself.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ListVillageViewBinding>(
             LayoutInflater.from(context),
             R.layout.list_village_view,
             parent,
             false
         )
         // The holder re-binds this root in MyViewHolder, so only the root view is passed on.
-        val view = (binding as ListVillageViewBinding).root
+        val view = binding.root
         return MyViewHolder(view)
     }
 

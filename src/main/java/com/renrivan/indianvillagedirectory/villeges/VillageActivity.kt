@@ -71,7 +71,7 @@ class VillageActivity : BaseActivity() {
             // A failed call has no body, so the list and visibility stay as they were. The
             // spinners are hidden and a message says that the call failed.
             if (it.responseBody != null) {
-                val data = it.responseBody as VillagesList
+                val data = it.responseBody!!
                 if (data.response!!) {
                     if (data.is_show!!) {
                         binding.layoutVillege.clVillage.visibility = View.VISIBLE
@@ -120,8 +120,7 @@ class VillageActivity : BaseActivity() {
 
                     if (data.settings.advertisements.is_ads_show!!) {
                         binding.adView.visibility = View.VISIBLE
-                        val adView = binding.adView
-                        FunctionHelper.injectAd(adView, this)
+                        FunctionHelper.injectAd(binding.adView, this)
                     } else {
                         binding.adView.visibility = View.GONE
                     }
